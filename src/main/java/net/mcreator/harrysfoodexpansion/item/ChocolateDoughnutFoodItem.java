@@ -1,0 +1,25 @@
+package net.mcreator.harrysfoodexpansion.item;
+
+import net.mcreator.harrysfoodexpansion.init.HarrysFoodExpansionModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ChocolateDoughnutFoodItem extends Item {
+	/**
+	 * Builder values are 9 and 4.5f; m_38758_ takes a float, so keep the f suffix.
+	 */
+	public ChocolateDoughnutFoodItem() {
+		super(new Item.Properties().m_41491_(HarrysFoodExpansionModTabs.TAB_HFE).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(9).m_38758_(4.5f).m_38767_()));
+	}
+
+	/**
+	 * Always 0, independent of stack and block state.
+	 */
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0;
+	}
+}

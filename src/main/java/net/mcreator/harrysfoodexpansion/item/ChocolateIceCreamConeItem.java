@@ -1,0 +1,15 @@
+package net.mcreator.harrysfoodexpansion.item;
+
+import net.mcreator.harrysfoodexpansion.init.HarrysFoodExpansionModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * No m_8102_ override here, so this item keeps the inherited behaviour for it.
+ */
+public class ChocolateIceCreamConeItem extends Item {
+	public ChocolateIceCreamConeItem() {
+		super(new Item.Properties().m_41491_(HarrysFoodExpansionModTabs.TAB_HFE).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(1.5f).m_38767_()));
+	}
+}

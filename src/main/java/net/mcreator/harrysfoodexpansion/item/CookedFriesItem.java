@@ -1,0 +1,25 @@
+package net.mcreator.harrysfoodexpansion.item;
+
+import net.mcreator.harrysfoodexpansion.init.HarrysFoodExpansionModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CookedFriesItem extends Item {
+	/**
+	 * Builder values 6 and 5.5f are read once, at construction.
+	 */
+	public CookedFriesItem() {
+		super(new Item.Properties().m_41491_(HarrysFoodExpansionModTabs.TAB_HFE).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(5.5f).m_38767_()));
+	}
+
+	/**
+	 * Always 0, whatever stack or block state is given.
+	 */
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0;
+	}
+}

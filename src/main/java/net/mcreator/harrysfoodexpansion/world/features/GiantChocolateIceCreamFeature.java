@@ -1,0 +1,93 @@
+package net.mcreator.harrysfoodexpansion.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the giant_chocolate_ice_cream template, and only in the candy dimension.
+ */
+public class GiantChocolateIceCreamFeature extends Feature<NoneFeatureConfiguration> {
+	public static GiantChocolateIceCreamFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * The configured feature must exist before the placed feature that wraps it. Calling this
+	 * again replaces all three fields.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new GiantChocolateIceCreamFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("harrys_food_expansion:giant_chocolate_ice_cream", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("harrys_food_expansion:giant_chocolate_ice_cream", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("harrys_food_expansion:chocolate_biome"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("harrys_food_expansion:candy_dimension")));
+	private StructureTemplate template = null;
+
+	public GiantChocolateIceCreamFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		boolean success = false;
+		// The template is looked up once and kept. A null lookup leaves the field null, so the
+		// next call tries again.
+		if (this.template == null) {
+			ResourceLocation resourceLocation = new ResourceLocation("harrys_food_expansion", "giant_chocolate_ice_cream");
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(resourceLocation);
+		}
+		if (template == null)
+			return false;
+		// The roll is uniform over 1..1000000, and 30000 of those values pass, so there is a 3%
+		// chance per call.
+		if ((context.m_159776_().nextInt(1000000) + 1) <= 30000) {
+			// nextInt(1) always returns 0, so count is always 1.
+			int count = 1 + context.m_159776_().nextInt(1);
+			for (int index = 0; index < count; index++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+				// j is one below the heightmap value, so a height of 64 places the template at y
+				// 64.
+				BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+				// Only Mirror indices 0..1 and Rotation indices 0..2 are drawn. Reordering the
+				// random draws changes what a given seed builds.
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2))
+					success = true;
+			}
+		}
+		return success;
+	}
+}

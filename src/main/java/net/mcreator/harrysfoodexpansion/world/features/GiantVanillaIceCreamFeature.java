@@ -1,0 +1,95 @@
+package net.mcreator.harrysfoodexpansion.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the giant_vanilla_ice_cream template, and only in the candy dimension.
+ */
+public class GiantVanillaIceCreamFeature extends Feature<NoneFeatureConfiguration> {
+	public static GiantVanillaIceCreamFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * The configured feature is built first because the placed feature is made from it. Both use
+	 * the same id.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new GiantVanillaIceCreamFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("harrys_food_expansion:giant_vanilla_ice_cream", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("harrys_food_expansion:giant_vanilla_ice_cream", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Placement checks only the dimension, not these biome ids.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("harrys_food_expansion:chocolate_biome"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("harrys_food_expansion:candy_dimension")));
+	private StructureTemplate template = null;
+
+	public GiantVanillaIceCreamFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		boolean success = false;
+		// The template is loaded on the first call and cached. On a null lookup, the next call
+		// tries again.
+		if (this.template == null) {
+			ResourceLocation resourceLocation = new ResourceLocation("harrys_food_expansion", "giant_vanilla_ice_cream");
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(resourceLocation);
+		}
+		if (template == null)
+			return false;
+		// 30000 of the values in 1..1000000 pass, a 3% chance per call.
+		if ((context.m_159776_().nextInt(1000000) + 1) <= 30000) {
+			// Always 1, as nextInt(1) returns only 0.
+			int count = 1 + context.m_159776_().nextInt(1);
+			for (int index = 0; index < count; index++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// The -1 here and the +1 below cancel, so a height of 64 gives y 64.
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+				BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+				// Mirror draws indices 0..1 and Rotation draws 0..2. Changing the order of these
+				// random draws changes what a given seed builds.
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2))
+					success = true;
+			}
+		}
+		// False when the roll fails or when the placement call reports false.
+		return success;
+	}
+}

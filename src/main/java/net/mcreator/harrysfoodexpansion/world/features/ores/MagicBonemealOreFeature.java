@@ -1,0 +1,147 @@
+package net.mcreator.harrysfoodexpansion.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.harrysfoodexpansion.init.HarrysFoodExpansionModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature that places magic bonemeal ore only inside the candy dimension, and only where it
+ * replaces chocolate block.
+ */
+public class MagicBonemealOreFeature extends OreFeature {
+    /**
+     * These three stay null until feature() runs. Each call builds a new feature and overwrites
+     * all of them.
+     */
+    public static MagicBonemealOreFeature FEATURE = null;
+    public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+    public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+    public static Feature<?> feature() {
+        FEATURE = new MagicBonemealOreFeature();
+
+        // Vein size 3, the smallest of these features, using the ore's default state where the
+        // rule test matches.
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("harrys_food_expansion:magic_bonemeal_ore", FEATURE,
+                new OreConfiguration(MagicBonemealOreFeatureRuleTest.INSTANCE,
+                        HarrysFoodExpansionModBlocks.MAGIC_BONEMEAL_ORE.get().m_49966_(), 3
+                ));
+
+        // Per chunk there are only 2 attempts, each at a random x/z and a uniform height from Y 0
+        // to 20. An attempt is then dropped unless the biome carries this placed feature.
+        PLACED_FEATURE = PlacementUtils.m_206509_("harrys_food_expansion:magic_bonemeal_ore",
+                CONFIGURED_FEATURE,
+                List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
+                        HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(20)),
+                        BiomeFilter.m_191561_()));
+
+        return FEATURE;
+    }
+
+    /**
+     * Returns null if feature() has not run yet.
+     */
+    public static Holder<PlacedFeature> placedFeature() {
+        return PLACED_FEATURE;
+    }
+
+    /**
+     * Null rather than an empty set, so any reader must check for null.
+     */
+    public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+    /**
+     * Holds the only dimension key that place() accepts.
+     */
+    private final Set<ResourceKey<Level>> generate_dimensions =
+            Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("harrys_food_expansion:candy_dimension")));
+
+    public MagicBonemealOreFeature() {
+        super(OreConfiguration.f_67837_);
+    }
+
+    /**
+     * In any other dimension this returns false before the ore logic runs, so nothing is placed
+     * there.
+     */
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+        WorldGenLevel world = context.m_159774_();
+
+        if (!generate_dimensions.contains(world.m_6018_().m_46472_())) return false;
+
+        return super.m_142674_(context);
+    }
+
+    /**
+     * Subscribed on the mod event bus, so init runs during common setup.
+     */
+    @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+    private static class MagicBonemealOreFeatureRuleTest extends RuleTest {
+        static final MagicBonemealOreFeatureRuleTest INSTANCE = new MagicBonemealOreFeatureRuleTest();
+        /**
+         * The codec stores no data and always decodes to INSTANCE.
+         */
+        private static final Codec<MagicBonemealOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+        /**
+         * m_7319_ returns this type, and init registers it under the magic_bonemeal_ore_match id.
+         */
+        private static final RuleTestType<MagicBonemealOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+        @SubscribeEvent
+        public static void init(FMLCommonSetupEvent event) {
+            Registry.m_122965_(Registry.f_122861_, new ResourceLocation("harrys_food_expansion:magic_bonemeal_ore_match"),
+                    CUSTOM_MATCH);
+        }
+
+        /**
+         * Built on the first test, so the block is looked up only once world generation is
+         * testing.
+         */
+        private List<Block> base_blocks = null;
+
+        @Override
+        public boolean m_7715_(BlockState blockAt, Random random) {
+            if (base_blocks == null) {
+                base_blocks = List.of(HarrysFoodExpansionModBlocks.CHOCOLATE_BLOCK.get());
+            }
+            // Matches by Block alone. State properties and the random source are ignored.
+            return base_blocks.contains(blockAt.m_60734_());
+        }
+
+        @Override
+        protected RuleTestType<?> m_7319_() {
+            return CUSTOM_MATCH;
+        }
+    }
+}
