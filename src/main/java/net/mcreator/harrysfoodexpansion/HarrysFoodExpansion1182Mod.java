@@ -4,13 +4,14 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import net.mcreator.harrysfoodexpansion.init.HarrysFoodExpansion1182ModBiomes;
-import net.mcreator.harrysfoodexpansion.init.HarrysFoodExpansion1182ModBlockEntities;
-import net.mcreator.harrysfoodexpansion.init.HarrysFoodExpansion1182ModBlocks;
-import net.mcreator.harrysfoodexpansion.init.HarrysFoodExpansion1182ModEntities;
-import net.mcreator.harrysfoodexpansion.init.HarrysFoodExpansion1182ModFeatures;
-import net.mcreator.harrysfoodexpansion.init.HarrysFoodExpansion1182ModFluids;
-import net.mcreator.harrysfoodexpansion.init.HarrysFoodExpansion1182ModItems;
+import net.mcreator.harrysfoodexpansion.init.HarrysFoodExpansionModBiomes;
+import net.mcreator.harrysfoodexpansion.init.HarrysFoodExpansionModBlockEntities;
+import net.mcreator.harrysfoodexpansion.init.HarrysFoodExpansionModBlocks;
+import net.mcreator.harrysfoodexpansion.init.HarrysFoodExpansionModEntities;
+import net.mcreator.harrysfoodexpansion.init.HarrysFoodExpansionModFeatures;
+import net.mcreator.harrysfoodexpansion.init.HarrysFoodExpansionModFluids;
+import net.mcreator.harrysfoodexpansion.init.HarrysFoodExpansionModItems;
+import net.mcreator.harrysfoodexpansion.init.HarrysFoodExpansionModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -26,10 +27,10 @@ import org.apache.logging.log4j.Logger;
 /**
  * This id must match MODID, which also names the packet channel and every registry below.
  */
-@Mod("harrys_food_expansion_1_18_2")
+@Mod("harrys_food_expansion")
 public class HarrysFoodExpansion1182Mod {
 	public static final Logger LOGGER = LogManager.getLogger(HarrysFoodExpansion1182Mod.class);
-	public static final String MODID = "harrys_food_expansion_1_18_2";
+	public static final String MODID = "harrys_food_expansion";
 	private static final String PROTOCOL_VERSION = "1";
 	/**
 	 * Both sides accept only an equal version string, so a peer with a different PROTOCOL_VERSION
@@ -54,14 +55,15 @@ public class HarrysFoodExpansion1182Mod {
 	 * entries created.
 	 */
 	public HarrysFoodExpansion1182Mod() {
+		HarrysFoodExpansionModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		HarrysFoodExpansion1182ModBlocks.REGISTRY.register(bus);
-		HarrysFoodExpansion1182ModItems.REGISTRY.register(bus);
-		HarrysFoodExpansion1182ModEntities.REGISTRY.register(bus);
-		HarrysFoodExpansion1182ModBlockEntities.REGISTRY.register(bus);
-		HarrysFoodExpansion1182ModFeatures.REGISTRY.register(bus);
-		HarrysFoodExpansion1182ModFluids.REGISTRY.register(bus);
-		HarrysFoodExpansion1182ModBiomes.REGISTRY.register(bus);
+		HarrysFoodExpansionModBlocks.REGISTRY.register(bus);
+		HarrysFoodExpansionModItems.REGISTRY.register(bus);
+		HarrysFoodExpansionModEntities.REGISTRY.register(bus);
+		HarrysFoodExpansionModBlockEntities.REGISTRY.register(bus);
+		HarrysFoodExpansionModFeatures.REGISTRY.register(bus);
+		HarrysFoodExpansionModFluids.REGISTRY.register(bus);
+		HarrysFoodExpansionModBiomes.REGISTRY.register(bus);
 
 	}
 

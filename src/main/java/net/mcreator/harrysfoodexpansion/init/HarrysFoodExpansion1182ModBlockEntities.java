@@ -44,47 +44,47 @@ public class HarrysFoodExpansion1182ModBlockEntities {
 	 * stage or crop needs its own name and its own block.
 	 */
 	public static final RegistryObject<BlockEntityType<?>> TOMATO_PLANT_STAGE_1 = register("tomato_plant_stage_1",
-			HarrysFoodExpansion1182ModBlocks.TOMATO_PLANT_STAGE_1, TomatoPlantStage1BlockEntity::new);
+			HarrysFoodExpansionModBlocks.TOMATO_PLANT_STAGE_1, TomatoPlantStage1BlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> TOMATO_PLANT_STAGE_2 = register("tomato_plant_stage_2",
-			HarrysFoodExpansion1182ModBlocks.TOMATO_PLANT_STAGE_2, TomatoPlantStage2BlockEntity::new);
+			HarrysFoodExpansionModBlocks.TOMATO_PLANT_STAGE_2, TomatoPlantStage2BlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> TOMATO_PLANT_STAGE_3 = register("tomato_plant_stage_3",
-			HarrysFoodExpansion1182ModBlocks.TOMATO_PLANT_STAGE_3, TomatoPlantStage3BlockEntity::new);
+			HarrysFoodExpansionModBlocks.TOMATO_PLANT_STAGE_3, TomatoPlantStage3BlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> TOMATO_PLANT_STAGE_4 = register("tomato_plant_stage_4",
-			HarrysFoodExpansion1182ModBlocks.TOMATO_PLANT_STAGE_4, TomatoPlantStage4BlockEntity::new);
+			HarrysFoodExpansionModBlocks.TOMATO_PLANT_STAGE_4, TomatoPlantStage4BlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> STRAWBERRY_PLANT_STAGE_1 = register("strawberry_plant_stage_1",
-			HarrysFoodExpansion1182ModBlocks.STRAWBERRY_PLANT_STAGE_1, StrawberryPlantStage1BlockEntity::new);
+			HarrysFoodExpansionModBlocks.STRAWBERRY_PLANT_STAGE_1, StrawberryPlantStage1BlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> STRAWBERRY_PLANT_STAGE_2 = register("strawberry_plant_stage_2",
-			HarrysFoodExpansion1182ModBlocks.STRAWBERRY_PLANT_STAGE_2, StrawberryPlantStage2BlockEntity::new);
+			HarrysFoodExpansionModBlocks.STRAWBERRY_PLANT_STAGE_2, StrawberryPlantStage2BlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> STRAWBERRY_PLANT_STAGE_3 = register("strawberry_plant_stage_3",
-			HarrysFoodExpansion1182ModBlocks.STRAWBERRY_PLANT_STAGE_3, StrawberryPlantStage3BlockEntity::new);
+			HarrysFoodExpansionModBlocks.STRAWBERRY_PLANT_STAGE_3, StrawberryPlantStage3BlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> STRAWBERRY_PLANT_STAGE_4 = register("strawberry_plant_stage_4",
-			HarrysFoodExpansion1182ModBlocks.STRAWBERRY_PLANT_STAGE_4, StrawberryPlantStage4BlockEntity::new);
-	public static final RegistryObject<BlockEntityType<?>> FREEZER = register("freezer", HarrysFoodExpansion1182ModBlocks.FREEZER,
+			HarrysFoodExpansionModBlocks.STRAWBERRY_PLANT_STAGE_4, StrawberryPlantStage4BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> FREEZER = register("freezer", HarrysFoodExpansionModBlocks.FREEZER,
 			FreezerBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> BLACKCURRANT_PLANT_STAGE_1 = register("blackcurrant_plant_stage_1",
-			HarrysFoodExpansion1182ModBlocks.BLACKCURRANT_PLANT_STAGE_1, BlackcurrantPlantStage1BlockEntity::new);
+			HarrysFoodExpansionModBlocks.BLACKCURRANT_PLANT_STAGE_1, BlackcurrantPlantStage1BlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> BLACKCURRANT_PLANT_STAGE_2 = register("blackcurrant_plant_stage_2",
-			HarrysFoodExpansion1182ModBlocks.BLACKCURRANT_PLANT_STAGE_2, BlackcurrantPlantStage2BlockEntity::new);
+			HarrysFoodExpansionModBlocks.BLACKCURRANT_PLANT_STAGE_2, BlackcurrantPlantStage2BlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> BLACKCURRANT_PLANT_STAGE_3 = register("blackcurrant_plant_stage_3",
-			HarrysFoodExpansion1182ModBlocks.BLACKCURRANT_PLANT_STAGE_3, BlackcurrantPlantStage3BlockEntity::new);
+			HarrysFoodExpansionModBlocks.BLACKCURRANT_PLANT_STAGE_3, BlackcurrantPlantStage3BlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> BLACKCURRANT_PLANT_STAGE_4 = register("blackcurrant_plant_stage_4",
-			HarrysFoodExpansion1182ModBlocks.BLACKCURRANT_PLANT_STAGE_4, BlackcurrantPlantStage4BlockEntity::new);
+			HarrysFoodExpansionModBlocks.BLACKCURRANT_PLANT_STAGE_4, BlackcurrantPlantStage4BlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> LETTUCE_PLANT_STAGE_1 = register("lettuce_plant_stage_1",
-			HarrysFoodExpansion1182ModBlocks.LETTUCE_PLANT_STAGE_1, LettucePlantStage1BlockEntity::new);
+			HarrysFoodExpansionModBlocks.LETTUCE_PLANT_STAGE_1, LettucePlantStage1BlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> LETTUCE_PLANT_STAGE_2 = register("lettuce_plant_stage_2",
-			HarrysFoodExpansion1182ModBlocks.LETTUCE_PLANT_STAGE_2, LettucePlantStage2BlockEntity::new);
+			HarrysFoodExpansionModBlocks.LETTUCE_PLANT_STAGE_2, LettucePlantStage2BlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> LETTUCE_PLANT_STAGE_3 = register("lettuce_plant_stage_3",
-			HarrysFoodExpansion1182ModBlocks.LETTUCE_PLANT_STAGE_3, LettucePlantStage3BlockEntity::new);
+			HarrysFoodExpansionModBlocks.LETTUCE_PLANT_STAGE_3, LettucePlantStage3BlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> LETTUCE_PLANT_STAGE_4 = register("lettuce_plant_stage_4",
-			HarrysFoodExpansion1182ModBlocks.LETTUCE_PLANT_STAGE_4, LettucePlantStage4BlockEntity::new);
+			HarrysFoodExpansionModBlocks.LETTUCE_PLANT_STAGE_4, LettucePlantStage4BlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> PEPPER_PLANT_STAGE_1 = register("pepper_plant_stage_1",
-			HarrysFoodExpansion1182ModBlocks.PEPPER_PLANT_STAGE_1, PepperPlantStage1BlockEntity::new);
+			HarrysFoodExpansionModBlocks.PEPPER_PLANT_STAGE_1, PepperPlantStage1BlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> PEPPER_PLANT_STAGE_2 = register("pepper_plant_stage_2",
-			HarrysFoodExpansion1182ModBlocks.PEPPER_PLANT_STAGE_2, PepperPlantStage2BlockEntity::new);
+			HarrysFoodExpansionModBlocks.PEPPER_PLANT_STAGE_2, PepperPlantStage2BlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> PEPPER_PLANT_STAGE_3 = register("pepper_plant_stage_3",
-			HarrysFoodExpansion1182ModBlocks.PEPPER_PLANT_STAGE_3, PepperPlantStage3BlockEntity::new);
+			HarrysFoodExpansionModBlocks.PEPPER_PLANT_STAGE_3, PepperPlantStage3BlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> PEPPER_PLANT_STAGE_4 = register("pepper_plant_stage_4",
-			HarrysFoodExpansion1182ModBlocks.PEPPER_PLANT_STAGE_4, PepperPlantStage4BlockEntity::new);
+			HarrysFoodExpansionModBlocks.PEPPER_PLANT_STAGE_4, PepperPlantStage4BlockEntity::new);
 
 	/**
 	 * block.get() is kept inside the supplier because a RegistryObject has no value until its

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.harrysfoodexpansion.HarrysFoodExpansionMod;
+import net.mcreator.harrysfoodexpansion.HarrysFoodExpansion1182Mod;
 import net.mcreator.harrysfoodexpansion.network.CoffeeMachineGUIButtonMessage;
 import net.mcreator.harrysfoodexpansion.world.inventory.CoffeeMachineGUIMenu;
 import net.minecraft.client.Minecraft;
@@ -102,7 +102,7 @@ public class CoffeeMachineGUIScreen extends AbstractContainerScreen<CoffeeMachin
 		this.button_start = new Button(this.f_97735_ + 62, this.f_97736_ + 56, 50, 20, new TranslatableComponent("gui.harrys_food_expansion.coffee_machine_gui.button_start"), e -> {
 			// Action 0 and x, y, z go both to the server and to the local handler; keep the two
 			// calls matching.
-			HarrysFoodExpansionMod.PACKET_HANDLER.sendToServer(new CoffeeMachineGUIButtonMessage(0, x, y, z));
+			HarrysFoodExpansion1182Mod.PACKET_HANDLER.sendToServer(new CoffeeMachineGUIButtonMessage(0, x, y, z));
 			CoffeeMachineGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:button_start", button_start);

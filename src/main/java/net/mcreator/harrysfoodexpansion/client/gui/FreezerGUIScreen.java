@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.harrysfoodexpansion.HarrysFoodExpansionMod;
+import net.mcreator.harrysfoodexpansion.HarrysFoodExpansion1182Mod;
 import net.mcreator.harrysfoodexpansion.network.FreezerGUIButtonMessage;
 import net.mcreator.harrysfoodexpansion.world.inventory.FreezerGUIMenu;
 import net.minecraft.client.Minecraft;
@@ -103,7 +103,7 @@ public class FreezerGUIScreen extends AbstractContainerScreen<FreezerGUIMenu> {
 		this.button_freeze = new Button(this.f_97735_ + 60, this.f_97736_ + 34, 55, 20, new TranslatableComponent("gui.harrys_food_expansion.freezer_gui.button_freeze"), e -> {
 			// Action 0 and x, y, z go both to the server and to the local handler; keep the two
 			// calls matching.
-			HarrysFoodExpansionMod.PACKET_HANDLER.sendToServer(new FreezerGUIButtonMessage(0, x, y, z));
+			HarrysFoodExpansion1182Mod.PACKET_HANDLER.sendToServer(new FreezerGUIButtonMessage(0, x, y, z));
 			FreezerGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:button_freeze", button_freeze);

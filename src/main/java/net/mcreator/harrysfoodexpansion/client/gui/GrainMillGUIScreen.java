@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.harrysfoodexpansion.HarrysFoodExpansionMod;
+import net.mcreator.harrysfoodexpansion.HarrysFoodExpansion1182Mod;
 import net.mcreator.harrysfoodexpansion.network.GrainMillGUIButtonMessage;
 import net.mcreator.harrysfoodexpansion.world.inventory.GrainMillGUIMenu;
 import net.minecraft.client.Minecraft;
@@ -100,7 +100,7 @@ public class GrainMillGUIScreen extends AbstractContainerScreen<GrainMillGUIMenu
 		this.button_grind = new Button(this.f_97735_ + 62, this.f_97736_ + 56, 50, 20, new TranslatableComponent("gui.harrys_food_expansion.grain_mill_gui.button_grind"), e -> {
 			// Action 0 and x, y, z go both to the server and to the local handler; keep the two
 			// calls matching.
-			HarrysFoodExpansionMod.PACKET_HANDLER.sendToServer(new GrainMillGUIButtonMessage(0, x, y, z));
+			HarrysFoodExpansion1182Mod.PACKET_HANDLER.sendToServer(new GrainMillGUIButtonMessage(0, x, y, z));
 			GrainMillGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:button_grind", button_grind);

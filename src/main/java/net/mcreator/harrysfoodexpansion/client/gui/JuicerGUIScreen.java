@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.harrysfoodexpansion.HarrysFoodExpansionMod;
+import net.mcreator.harrysfoodexpansion.HarrysFoodExpansion1182Mod;
 import net.mcreator.harrysfoodexpansion.network.JuicerGUIButtonMessage;
 import net.mcreator.harrysfoodexpansion.world.inventory.JuicerGUIMenu;
 import net.minecraft.client.Minecraft;
@@ -102,7 +102,7 @@ public class JuicerGUIScreen extends AbstractContainerScreen<JuicerGUIMenu> {
 		button_juice = new Button(this.f_97735_ + 62, this.f_97736_ + 56, 50, 20, new TranslatableComponent("gui.harrys_food_expansion.juicer_gui.button_juice"), e -> {
 			// Button id 0 goes both into the packet and into the local handleButtonAction call;
 			// the two ids must stay equal.
-			HarrysFoodExpansionMod.PACKET_HANDLER.sendToServer(new JuicerGUIButtonMessage(0, x, y, z));
+			HarrysFoodExpansion1182Mod.PACKET_HANDLER.sendToServer(new JuicerGUIButtonMessage(0, x, y, z));
 			JuicerGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		// Replaces any earlier entry under this key, so the map holds only the newest button.

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.harrysfoodexpansion.HarrysFoodExpansionMod;
+import net.mcreator.harrysfoodexpansion.HarrysFoodExpansion1182Mod;
 import net.mcreator.harrysfoodexpansion.network.MeatGrinderGUIButtonMessage;
 import net.mcreator.harrysfoodexpansion.world.inventory.MeatGrinderGUIMenu;
 import net.minecraft.client.Minecraft;
@@ -98,7 +98,7 @@ public class MeatGrinderGUIScreen extends AbstractContainerScreen<MeatGrinderGUI
 		button_grind = new Button(this.f_97735_ + 62, this.f_97736_ + 56, 50, 20, new TranslatableComponent("gui.harrys_food_expansion.meat_grinder_gui.button_grind"), e -> {
 			// The same button id 0 is sent in the packet and passed to the local handler; keep
 			// them equal.
-			HarrysFoodExpansionMod.PACKET_HANDLER.sendToServer(new MeatGrinderGUIButtonMessage(0, x, y, z));
+			HarrysFoodExpansion1182Mod.PACKET_HANDLER.sendToServer(new MeatGrinderGUIButtonMessage(0, x, y, z));
 			MeatGrinderGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		// A later m_7856_ call overwrites this entry with the new button.

@@ -2,10 +2,13 @@ package net.mcreator.harrysfoodexpansion.world.biome;
 
 import java.util.List;
 
+import net.mcreator.harrysfoodexpansion.init.HarrysFoodExpansionModBiomes;
 import net.mcreator.harrysfoodexpansion.init.HarrysFoodExpansionModBlocks;
+import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -23,6 +26,7 @@ import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
+import net.minecraftforge.common.BiomeDictionary;
 
 /**
  * This is identical to CandyForestBiome and CandyHillsBiome except for the feature id and the
@@ -54,5 +58,13 @@ public class CandyBiomeBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5f).m_47611_(0f).m_47603_(biomeSpecialEffects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+
+	/**
+	 * Runs on common setup: tags the candy plains in Forge's biome dictionary as a sparse plains.
+	 */
+	public static void init() {
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, HarrysFoodExpansionModBiomes.CANDY_PLAINS.getId()), BiomeDictionary.Type.PLAINS,
+				BiomeDictionary.Type.SPARSE);
 	}
 }

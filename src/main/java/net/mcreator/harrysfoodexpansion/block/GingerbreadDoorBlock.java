@@ -1,0 +1,19 @@
+package net.mcreator.harrysfoodexpansion.block;
+
+import net.mcreator.harrysfoodexpansion.init.HarrysFoodExpansionModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class GingerbreadDoorBlock extends DoorBlock {
+	public GingerbreadDoorBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.CAKE).m_60918_(SoundType.WOOD).m_60978_(1f).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(HarrysFoodExpansionModBlocks.GINGERBREAD_DOOR.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.harrysfoodexpansion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class IceCreamConeBlockBlock extends Block {
+	public IceCreamConeBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.CAKE).m_60918_(SoundType.WOOL).m_60978_(0.5f));
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.harrysfoodexpansion.block;
+
+import net.mcreator.harrysfoodexpansion.block.entity.StrawberryPlantStage2BlockEntity;
+import net.mcreator.harrysfoodexpansion.init.HarrysFoodExpansionModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class StrawberryPlantStage2Block extends Block implements EntityBlock {
+	public StrawberryPlantStage2Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.PLANT).m_60918_(SoundType.CROP).m_60910_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(HarrysFoodExpansionModBlocks.STRAWBERRY_PLANT_STAGE_2.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new StrawberryPlantStage2BlockEntity(pos, state);
+	}
+}

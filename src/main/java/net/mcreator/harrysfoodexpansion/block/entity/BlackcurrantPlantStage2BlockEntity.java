@@ -1,0 +1,12 @@
+package net.mcreator.harrysfoodexpansion.block.entity;
+
+import net.mcreator.harrysfoodexpansion.init.HarrysFoodExpansionModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlackcurrantPlantStage2BlockEntity extends BlockEntity {
+	public BlackcurrantPlantStage2BlockEntity(BlockPos pos, BlockState state) {
+		super(HarrysFoodExpansionModBlockEntities.BLACKCURRANT_PLANT_STAGE_2.get(), pos, state);
+	}
+}

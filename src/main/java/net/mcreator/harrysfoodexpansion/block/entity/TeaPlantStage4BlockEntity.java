@@ -1,0 +1,12 @@
+package net.mcreator.harrysfoodexpansion.block.entity;
+
+import net.mcreator.harrysfoodexpansion.init.HarrysFoodExpansionModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TeaPlantStage4BlockEntity extends BlockEntity {
+	public TeaPlantStage4BlockEntity(BlockPos pos, BlockState state) {
+		super(HarrysFoodExpansionModBlockEntities.TEA_PLANT_STAGE_4.get(), pos, state);
+	}
+}

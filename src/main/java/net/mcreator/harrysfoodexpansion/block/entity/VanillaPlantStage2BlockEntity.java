@@ -1,0 +1,12 @@
+package net.mcreator.harrysfoodexpansion.block.entity;
+
+import net.mcreator.harrysfoodexpansion.init.HarrysFoodExpansionModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class VanillaPlantStage2BlockEntity extends BlockEntity {
+	public VanillaPlantStage2BlockEntity(BlockPos pos, BlockState state) {
+		super(HarrysFoodExpansionModBlockEntities.VANILLA_PLANT_STAGE_2.get(), pos, state);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.harrysfoodexpansion.item;
+
+import net.mcreator.harrysfoodexpansion.init.HarrysFoodExpansionModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GreenTeaBagItem extends Item {
+	public GreenTeaBagItem() {
+		super(new Item.Properties().m_41491_(HarrysFoodExpansionModTabs.TAB_HFE_INGREDIENTS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

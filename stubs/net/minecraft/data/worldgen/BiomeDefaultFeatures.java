@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's BiomeDefaultFeatures: only what the mod calls.
+package net.minecraft.data.worldgen;
+
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+
+// The vanilla defaults the biomes ask for (carvers and lakes, ores, ...) are vanilla placed features
+// that the stand-in does not have, so these add nothing.
+public class BiomeDefaultFeatures {
+	public static void m_194720_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126814_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126771_(BiomeGenerationSettings.Builder builder) {
+	}
+}

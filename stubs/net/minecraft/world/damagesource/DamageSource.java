@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's DamageSource: only what the mod calls.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	public final String msgId;
+
+	public DamageSource(String msgId) {
+		this.msgId = msgId;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Monster: only what the mod calls.
+package net.minecraft.world.entity.monster;
+
+public abstract class Monster extends net.minecraft.world.entity.PathfinderMob {
+	protected Monster(net.minecraft.world.entity.EntityType<? extends Monster> type, net.minecraft.world.level.Level level) {
+		super(type, level);
+	}
+}

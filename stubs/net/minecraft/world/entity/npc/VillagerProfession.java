@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's VillagerProfession: only what the mod calls.
+package net.minecraft.world.entity.npc;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class VillagerProfession {
+	// Every profession, in declaration order (the launcher posts trades for each).
+	public static final List<VillagerProfession> ALL = new ArrayList<>();
+	public static final VillagerProfession NONE = new VillagerProfession("none");
+	public static final VillagerProfession ARMORER = new VillagerProfession("armorer");
+	public static final VillagerProfession f_35587_ = new VillagerProfession("butcher");
+	public static final VillagerProfession CARTOGRAPHER = new VillagerProfession("cartographer");
+	public static final VillagerProfession CLERIC = new VillagerProfession("cleric");
+	public static final VillagerProfession f_35590_ = new VillagerProfession("farmer");
+	public static final VillagerProfession FISHERMAN = new VillagerProfession("fisherman");
+	public static final VillagerProfession FLETCHER = new VillagerProfession("fletcher");
+	public static final VillagerProfession LEATHERWORKER = new VillagerProfession("leatherworker");
+	public static final VillagerProfession LIBRARIAN = new VillagerProfession("librarian");
+	public static final VillagerProfession MASON = new VillagerProfession("mason");
+	public static final VillagerProfession NITWIT = new VillagerProfession("nitwit");
+	public static final VillagerProfession SHEPHERD = new VillagerProfession("shepherd");
+	public static final VillagerProfession TOOLSMITH = new VillagerProfession("toolsmith");
+	public static final VillagerProfession WEAPONSMITH = new VillagerProfession("weaponsmith");
+	private final String name;
+
+	private VillagerProfession(String name) {
+		this.name = name;
+		ALL.add(this);
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

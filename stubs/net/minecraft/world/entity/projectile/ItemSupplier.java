@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ItemSupplier: only what the mod calls.
+package net.minecraft.world.entity.projectile;
+
+public interface ItemSupplier {
+	net.minecraft.world.item.ItemStack m_7846_();
+}

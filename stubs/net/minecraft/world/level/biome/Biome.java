@@ -1,0 +1,75 @@
+// Stand-in for Minecraft's Biome: only what the mod calls.
+package net.minecraft.world.level.biome;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Biome extends ForgeRegistryEntry<Biome> {
+	private final BiomeGenerationSettings generationSettings;
+
+	private Biome(BiomeGenerationSettings generationSettings) {
+		this.generationSettings = generationSettings;
+	}
+
+	public BiomeGenerationSettings getGenerationSettings() {
+		return generationSettings;
+	}
+
+	public enum Precipitation {
+		NONE
+	}
+
+	public enum BiomeCategory {
+		NONE
+	}
+
+	public static class BiomeBuilder {
+		private Precipitation precipitation;
+		private BiomeCategory category;
+		private Float temperature, downfall;
+		private BiomeSpecialEffects effects;
+		private MobSpawnSettings spawns;
+		private BiomeGenerationSettings generation;
+
+		public BiomeBuilder m_47597_(Precipitation precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public BiomeBuilder m_47595_(BiomeCategory category) {
+			this.category = category;
+			return this;
+		}
+
+		public BiomeBuilder m_47609_(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public BiomeBuilder m_47611_(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
+			this.effects = effects;
+			return this;
+		}
+
+		public BiomeBuilder m_47605_(MobSpawnSettings spawns) {
+			this.spawns = spawns;
+			return this;
+		}
+
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generation) {
+			this.generation = generation;
+			return this;
+		}
+
+		// build: every part must have been given
+		public Biome m_47592_() {
+			if (precipitation == null || category == null || temperature == null || downfall == null || effects == null || spawns == null || generation == null)
+				throw new IllegalStateException("You are missing parameters to build a proper biome");
+			return new Biome(generation);
+		}
+	}
+}

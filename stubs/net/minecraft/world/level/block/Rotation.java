@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Rotation: only what the mod calls.
+package net.minecraft.world.level.block;
+
+public enum Rotation {
+	// values()[0..2] are drawn by the features
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's GenerationStep: only what the mod calls.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	// In decoration order: a biome places its features stage by stage.
+	public enum Decoration {
+		RAW_GENERATION, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, UNDERGROUND_ORES, VEGETAL_DECORATION
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's HeightRangePlacement: only what the mod calls.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+
+public class HeightRangePlacement extends PlacementModifier {
+	private final VerticalAnchor bottom, top;
+
+	private HeightRangePlacement(VerticalAnchor bottom, VerticalAnchor top) {
+		this.bottom = bottom;
+		this.top = top;
+	}
+
+	// A uniform height between the two anchors.
+	public static HeightRangePlacement m_191680_(VerticalAnchor bottom, VerticalAnchor top) {
+		return new HeightRangePlacement(bottom, top);
+	}
+}

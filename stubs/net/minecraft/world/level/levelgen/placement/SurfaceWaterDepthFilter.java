@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's SurfaceWaterDepthFilter: only what the mod calls.
+package net.minecraft.world.level.levelgen.placement;
+
+public class SurfaceWaterDepthFilter extends PlacementModifier {
+	private final int maxDepth;
+
+	private SurfaceWaterDepthFilter(int maxDepth) {
+		this.maxDepth = maxDepth;
+	}
+
+	public static SurfaceWaterDepthFilter m_191950_(int maxDepth) {
+		return new SurfaceWaterDepthFilter(maxDepth);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's BlockIgnoreProcessor: only what the mod calls.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public class BlockIgnoreProcessor extends StructureProcessor {
+	// STRUCTURE_BLOCK: leaves a template's structure blocks out (the stand-in's templates hold none)
+	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor();
+}
