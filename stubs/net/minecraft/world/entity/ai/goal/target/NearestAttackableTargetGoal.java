@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's NearestAttackableTargetGoal: only what the mod calls.
+package net.minecraft.world.entity.ai.goal.target;
+
+public class NearestAttackableTargetGoal<T extends net.minecraft.world.entity.LivingEntity> extends net.minecraft.world.entity.ai.goal.Goal {
+	public NearestAttackableTargetGoal(net.minecraft.world.entity.Mob mob, Class<T> targetType, boolean mustSee) {
+	}
+}
