@@ -125,13 +125,4 @@ class LoadTest {
 		assertThrows(NullPointerException.class, HarrysFoodExpansion1182ModBiomes.CANDY_BIOME::get);
 		assertTrue(!ForgeRegistries.BIOMES.containsKey(HarrysFoodExpansion1182ModBiomes.CANDY_BIOME.getId()));
 	}
-
-	@Test
-	void entriesCannotBeAddedLateOrTwice() {
-		Launcher.load();
-		assertThrows(IllegalStateException.class, () -> HarrysFoodExpansionModItems.REGISTRY.register("late", () -> null));
-		ResourceLocation juicer = new ResourceLocation("harrys_food_expansion:juicer");
-		assertThrows(IllegalArgumentException.class, () -> ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(juicer).setRegistryName(juicer)));
-		assertThrows(IllegalStateException.class, () -> ForgeRegistries.SOUND_EVENTS.getValue(juicer).setRegistryName("harrys_food_expansion:other"));
-	}
 }

@@ -82,6 +82,9 @@ public class BlackcurrantSpawnFeature extends Feature<NoneFeatureConfiguration> 
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				if (!base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_()))
 					continue;
+				// A missing template ends the whole call and drops the remaining attempts.
+				if (this.template == null)
+					return false;
 				BlockPos spawnTo = new BlockPos(i, j + 1, k);
 				this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
