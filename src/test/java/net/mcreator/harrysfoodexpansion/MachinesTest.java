@@ -3,6 +3,7 @@ package net.mcreator.harrysfoodexpansion;
 import static net.mcreator.harrysfoodexpansion.init.HarrysFoodExpansionModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
@@ -28,6 +29,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -190,6 +192,28 @@ class MachinesTest {
 		assertNull(mc.f_91080_);
 		menu = use(HarrysFoodExpansionModBlocks.FRUIT_BOWL, FruitBowlGUIMenu.class, FruitBowlGUIScreen.class);
 		assertHolds(menu.slots.get(4), ORANGE.get(), 5);
+		assertTrue(player.m_150109_().m_8020_(0).m_41619_());
+	}
+
+	@Test
+	void shiftClickMovesAStackToTheOtherSideAndReturns() {
+		Launcher.load();
+		JuicerGUIMenu juicer = place(HarrysFoodExpansionModBlocks.JUICER, JuicerGUIMenu.class, JuicerGUIScreen.class);
+		put(juicer.fruit, Items.APPLE, 3);
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> juicer.m_150399_(0, 0, ClickType.QUICK_MOVE, player));
+		assertTrue(juicer.fruit.m_7993_().m_41619_());
+		assertEquals("3 " + Items.APPLE, player.m_150109_().m_8020_(8).toString());
+		// from the inventory a stack goes only to the inputs: with both full, the output takes nothing
+		put(juicer.fruit, Items.WHEAT, 64);
+		put(juicer.bucket, Items.f_42446_, 16);
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> juicer.m_150399_(juicer.slots.size() - 1, 0, ClickType.QUICK_MOVE, player));
+		assertTrue(juicer.output.m_7993_().m_41619_());
+		assertEquals("3 " + Items.APPLE, player.m_150109_().m_8020_(8).toString());
+
+		FruitBowlGUIMenu bowl = place(HarrysFoodExpansionModBlocks.FRUIT_BOWL, FruitBowlGUIMenu.class, FruitBowlGUIScreen.class);
+		player.m_150109_().m_6836_(0, new ItemStack(ORANGE.get(), 5));
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> bowl.m_150399_(9 + 27, 0, ClickType.QUICK_MOVE, player));
+		assertHolds(bowl.slots.get(0), ORANGE.get(), 5);
 		assertTrue(player.m_150109_().m_8020_(0).m_41619_());
 	}
 

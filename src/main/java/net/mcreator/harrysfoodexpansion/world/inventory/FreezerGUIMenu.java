@@ -10,11 +10,10 @@ import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.Level;
 
-public class FreezerGUIMenu extends AbstractContainerMenu {
+public class FreezerGUIMenu extends MachineMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
@@ -22,14 +21,14 @@ public class FreezerGUIMenu extends AbstractContainerMenu {
 	public final Slot liquid, snowOrIce, result, bucket;
 
 	public FreezerGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(HarrysFoodExpansionModMenus.FREEZER_GUI, id);
+		super(HarrysFoodExpansionModMenus.FREEZER_GUI, id, 2);
 		this.entity = inv.player;
 		this.world = inv.player.f_19853_;
 		BlockPos pos = extraData.m_130135_();
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		// The block entity's slots, so they keep what was put in; a side without it (the client here) gets empty ones.
+		// The block entity's slots, so they keep what was put in; a level without the block entity gives empty ones.
 		Container internal = world.m_7702_(pos) instanceof FreezerBlockEntity freezer ? freezer.items : new SimpleContainer(4);
 		this.liquid = this.m_38897_(new Slot(internal, 0, 20, 14));
 		this.snowOrIce = this.m_38897_(new Slot(internal, 1, 20, 50));
@@ -40,5 +39,10 @@ public class FreezerGUIMenu extends AbstractContainerMenu {
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
 	}
 }

@@ -10,11 +10,10 @@ import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.Level;
 
-public class GrainMillGUIMenu extends AbstractContainerMenu {
+public class GrainMillGUIMenu extends MachineMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
@@ -24,7 +23,7 @@ public class GrainMillGUIMenu extends AbstractContainerMenu {
 	public final Slot wheat, flour;
 
 	public GrainMillGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(HarrysFoodExpansionModMenus.GRAIN_MILL_GUI, id);
+		super(HarrysFoodExpansionModMenus.GRAIN_MILL_GUI, id, 1);
 		this.entity = inv.player;
 		this.world = inv.player.f_19853_;
 		BlockPos pos = extraData.m_130135_();
@@ -46,5 +45,10 @@ public class GrainMillGUIMenu extends AbstractContainerMenu {
 		if (playerIn instanceof ServerPlayer)
 			for (int i = 0; i < internal.m_6643_(); i++)
 				playerIn.m_150109_().m_36054_(internal.m_7407_(i, internal.m_8020_(i).m_41613_()));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
 	}
 }

@@ -10,11 +10,10 @@ import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.Level;
 
-public class JuicerGUIMenu extends AbstractContainerMenu {
+public class JuicerGUIMenu extends MachineMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
@@ -24,7 +23,7 @@ public class JuicerGUIMenu extends AbstractContainerMenu {
 	public final Slot fruit, bucket, output;
 
 	public JuicerGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(HarrysFoodExpansionModMenus.JUICER_GUI, id);
+		super(HarrysFoodExpansionModMenus.JUICER_GUI, id, 2);
 		this.entity = inv.player;
 		this.world = inv.player.f_19853_;
 		BlockPos pos = extraData.m_130135_();
@@ -47,5 +46,10 @@ public class JuicerGUIMenu extends AbstractContainerMenu {
 		if (playerIn instanceof ServerPlayer)
 			for (int i = 0; i < internal.m_6643_(); i++)
 				playerIn.m_150109_().m_36054_(internal.m_7407_(i, internal.m_8020_(i).m_41613_()));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
 	}
 }
