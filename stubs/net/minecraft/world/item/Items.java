@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's Items: only the vanilla items the mod names, plain items registered nowhere.
+// Stand-in for Minecraft's Items: only the vanilla items the mod names, plain items in the item registry.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item AIR = vanilla("air", 64);
@@ -23,6 +24,8 @@ public class Items {
 	public static final Item ICE = vanilla("ice", 64);
 
 	private static Item vanilla(String name, int maxStackSize) {
-		return new Item(new Item.Properties().m_41487_(maxStackSize)).setRegistryName(new ResourceLocation("minecraft", name));
+		Item item = new Item(new Item.Properties().m_41487_(maxStackSize)).setRegistryName(new ResourceLocation("minecraft", name));
+		ForgeRegistries.ITEMS.register(item);
+		return item;
 	}
 }

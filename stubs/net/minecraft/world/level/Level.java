@@ -70,12 +70,13 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
 		if (state.m_60795_())
 			states.remove(pos);
 		else
 			states.put(pos, state);
-		blockEntities.remove(pos);
-		if (state.m_60734_() instanceof EntityBlock entityBlock) {
+		old.m_60734_().m_6810_(old, this, pos, state, false);
+		if (m_7702_(pos) == null && state.m_60734_() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
 			if (blockEntity != null) {
 				blockEntity.m_142339_(this);
@@ -83,6 +84,11 @@ public abstract class Level implements LevelAccessor {
 			}
 		}
 		return true;
+	}
+
+	// removeBlockEntity
+	public void m_46747_(BlockPos pos) {
+		blockEntities.remove(pos);
 	}
 
 	/** The y above the topmost block of the column; ocean-floor types pass through liquids. */

@@ -3,7 +3,11 @@ package net.mcreator.harrysfoodexpansion;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
+import net.mcreator.harrysfoodexpansion.block.entity.ContainerBlockEntity;
+import net.mcreator.harrysfoodexpansion.block.entity.FreezerBlockEntity;
+import net.mcreator.harrysfoodexpansion.block.entity.FruitBowlBlockEntity;
 import net.mcreator.harrysfoodexpansion.block.entity.TomatoPlantStage1BlockEntity;
 import net.mcreator.harrysfoodexpansion.init.HarrysFoodExpansionModBlockEntities;
 import net.mcreator.harrysfoodexpansion.init.HarrysFoodExpansionModBlocks;
@@ -14,17 +18,23 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -123,5 +133,40 @@ class BlocksTest {
 			assertFalse(ItemBlockRenderTypes.canRenderInLayer(fluid, SOLID));
 			assertFalse(ItemBlockRenderTypes.canRenderInLayer(fluid, CUTOUT));
 		}
+		// the source is full; flowing chocolate holds the level its state keeps
+		assertTrue(source.m_7444_(source.m_76145_()));
+		assertEquals(8, source.m_7430_(source.m_76145_()));
+		FluidState level3 = flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, 3);
+		assertFalse(flowing.m_7444_(level3));
+		assertEquals(3, flowing.m_7430_(level3));
+	}
+
+	@Test
+	void freezerAndFruitBowlKeepTheirItemsWhenSavedAndDropThemWhenBroken() {
+		Launcher.load();
+		ServerLevel level = new ServerLevel(new MinecraftServer(), Level.f_46428_);
+		BlockPos bowlPos = new BlockPos(0, 64, 0), freezerPos = new BlockPos(1, 64, 0);
+		level.m_7731_(bowlPos, HarrysFoodExpansionModBlocks.FRUIT_BOWL.get().m_49966_(), 3);
+		level.m_7731_(freezerPos, HarrysFoodExpansionModBlocks.FREEZER.get().m_49966_(), 3);
+		((FruitBowlBlockEntity) level.m_7702_(bowlPos)).items.m_6836_(4, new ItemStack(HarrysFoodExpansionModItems.ORANGE.get(), 5));
+		FreezerBlockEntity freezer = (FreezerBlockEntity) level.m_7702_(freezerPos);
+		freezer.items.m_6836_(0, new ItemStack(Items.MILK_BUCKET));
+		freezer.items.m_6836_(2, new ItemStack(HarrysFoodExpansionModItems.PLAIN_ICE_CREAM.get(), 3));
+		// saved, then loaded into a new block entity of the same type: the same stacks in the same slots
+		for (BlockPos pos : List.of(bowlPos, freezerPos)) {
+			ContainerBlockEntity saved = (ContainerBlockEntity) level.m_7702_(pos);
+			ContainerBlockEntity loaded = (ContainerBlockEntity) ((EntityBlock) level.m_8055_(pos).m_60734_()).m_142194_(pos, level.m_8055_(pos));
+			loaded.m_142466_(saved.m_187482_());
+			for (int i = 0; i < saved.items.m_6643_(); i++)
+				assertEquals(saved.items.m_8020_(i).toString(), loaded.items.m_8020_(i).toString());
+		}
+		// the same block set again keeps them; another block drops them
+		level.m_7731_(freezerPos, HarrysFoodExpansionModBlocks.FREEZER.get().m_49966_(), 3);
+		assertSame(freezer, level.m_7702_(freezerPos));
+		assertTrue(level.addedEntities.isEmpty());
+		level.m_7731_(freezerPos, Blocks.f_50016_.m_49966_(), 3);
+		assertNull(level.m_7702_(freezerPos));
+		assertEquals(List.of("1 minecraft:milk_bucket", "3 harrys_food_expansion:plain_ice_cream"),
+				level.addedEntities.stream().map(dropped -> ((ItemEntity) dropped).m_32055_().toString()).toList());
 	}
 }

@@ -34,7 +34,7 @@ class ItemsTest {
 			n++;
 		}
 		assertEquals(228, n);
-		assertEquals(n, ForgeRegistries.ITEMS.getValues().size());
+		assertEquals(n, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getRegistryName().m_135827_().equals("harrys_food_expansion")).count());
 	}
 
 	@Test

@@ -29,6 +29,12 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return InteractionResult.PASS;
 	}
 
+	// onRemove: the block is replaced; its block entity goes unless the new state is of the same block
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (!state.m_60713_(newState.m_60734_()))
+			level.m_46747_(pos);
+	}
+
 	public static class Properties {
 		public final Material material;
 		public SoundType soundType = SoundType.STONE;

@@ -16,6 +16,11 @@ public class BlockState {
 		return block;
 	}
 
+	// is
+	public boolean m_60713_(Block block) {
+		return this.block == block;
+	}
+
 	public Material m_60767_() {
 		return block.properties.material;
 	}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's ItemEntity: only what the mod calls. A stack lying in the level.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(EntityType.ITEM, level);
+		m_6034_(x, y, z);
+		this.item = item;
+	}
+
+	// getItem
+	public ItemStack m_32055_() {
+		return item;
+	}
+}
