@@ -23,10 +23,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 /** Block states by position (air elsewhere), their block entities, and what was played and added. */
-public abstract class Level implements LevelAccessor {
+public abstract class Level {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 	/** The bottom of the world: the height of an empty column. */
 	private static final int MIN_Y = -64;
 
@@ -47,28 +46,23 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return clientSide;
 	}
 
-	@Override
 	public MinecraftServer m_142572_() {
 		return null;
 	}
 
-	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState state = states.get(pos);
 		return state == null ? Blocks.f_50016_.m_49966_() : state;
 	}
 
-	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
 	}
 
-	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		if (state.m_60795_())
@@ -92,7 +86,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/** The y above the topmost block of the column; ocean-floor types pass through liquids. */
-	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		boolean skipLiquids = type.name().startsWith("OCEAN_FLOOR");
 		int top = MIN_Y;
@@ -105,12 +98,10 @@ public abstract class Level implements LevelAccessor {
 		return top;
 	}
 
-	@Override
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		playedSounds.add(sound);
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		addedEntities.add(entity);
 		return true;

@@ -37,9 +37,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		public final Material material;
-		public SoundType soundType = SoundType.STONE;
-		public float destroyTime, explosionResistance;
-		public boolean hasCollision = true, canOcclude = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -49,29 +46,28 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return new Properties(material);
 		}
 
+		// sound
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
+		// strength: destroy time and explosion resistance
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
+		// strength, the same for both
 		public Properties m_60978_(float strength) {
 			return m_60913_(strength, strength);
 		}
 
+		// noCollission
 		public Properties m_60910_() {
-			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
+		// noOcclusion
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 	}
