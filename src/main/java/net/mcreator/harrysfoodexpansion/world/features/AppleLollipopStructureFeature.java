@@ -63,6 +63,8 @@ public class AppleLollipopStructureFeature extends Feature<NoneFeatureConfigurat
 			return false;
 		if (this.template == null)
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("harrys_food_expansion", "apple_lollipop_structure"));
+		if (this.template == null)
+			return false;
 		boolean anyPlaced = false;
 		// 10000 in 1000000: a 1% chance per call, then 1 to 2 attempts
 		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {

@@ -59,6 +59,8 @@ public class DeepDungeonFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		if (this.template == null)
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("harrys_food_expansion", "deep_dungeon"));
+		if (this.template == null)
+			return false;
 		// 3000 in 1000000: a 0.3% chance per call, for one attempt
 		if (context.m_159776_().nextInt(1000000) + 1 > 3000)
 			return false;

@@ -63,6 +63,8 @@ public class FloatingIsland2Feature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		if (this.template == null)
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("harrys_food_expansion", "floating_island_2"));
+		if (this.template == null)
+			return false;
 		// 2000 in 1000000: a 0.2% chance per call, for one attempt
 		if (context.m_159776_().nextInt(1000000) + 1 > 2000)
 			return false;

@@ -62,6 +62,8 @@ public class GingerbreadHouseFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		if (this.template == null)
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("harrys_food_expansion", "gingerbread_house"));
+		if (this.template == null)
+			return false;
 		// 1000 in 1000000: a 0.1% chance per call, for one attempt
 		if (context.m_159776_().nextInt(1000000) + 1 > 1000)
 			return false;

@@ -62,6 +62,8 @@ public class GreenCandyCaneFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		if (this.template == null)
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("harrys_food_expansion", "green_candy_cane"));
+		if (this.template == null)
+			return false;
 		boolean anyPlaced = false;
 		// 250000 in 1000000: a 25% chance per call, then 1 to 3 attempts
 		if (context.m_159776_().nextInt(1000000) + 1 <= 250000) {

@@ -64,6 +64,8 @@ public class GreenCandyCanePlantSpawnFeature extends Feature<NoneFeatureConfigur
 			return false;
 		if (this.template == null)
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("harrys_food_expansion", "green_candy_cane_plant_spawn"));
+		if (this.template == null)
+			return false;
 		boolean anyPlaced = false;
 		// 1000000 in 1000000: this always passes, then makes 3 to 10 attempts
 		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {

@@ -61,6 +61,8 @@ public class LargeAppleTreeFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		if (this.template == null)
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("harrys_food_expansion", "large_apple_tree"));
+		if (this.template == null)
+			return false;
 		// 5000 in 1000000: a 0.5% chance per call, for one attempt
 		if (context.m_159776_().nextInt(1000000) + 1 > 5000)
 			return false;

@@ -61,6 +61,8 @@ public class LemonTreeFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		if (this.template == null)
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("harrys_food_expansion", "lemon_tree"));
+		if (this.template == null)
+			return false;
 		boolean anyPlaced = false;
 		// 20000 in 1000000: a 2% chance per call, then 1 to 2 attempts
 		if (context.m_159776_().nextInt(1000000) + 1 <= 20000) {
