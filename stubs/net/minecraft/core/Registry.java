@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's Registry: only what the mod calls.
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -13,10 +10,8 @@ public class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.createRegistryKey(new ResourceLocation("dimension"));
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>();
 	public static final ResourceKey<Registry<net.minecraft.world.level.biome.Biome>> f_122885_ = ResourceKey.createRegistryKey(new ResourceLocation("worldgen/biome"));
-	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
-		registry.entries.put(id, value); // a duplicate key replaces the entry (vanilla only logs it)
 		return value;
 	}
 }

@@ -29,9 +29,4 @@ public class ResourceKey<T> {
 	public int hashCode() {
 		return 31 * registryName.hashCode() + location.hashCode();
 	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
-	}
 }

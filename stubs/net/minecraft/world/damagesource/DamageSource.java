@@ -2,9 +2,4 @@
 package net.minecraft.world.damagesource;
 
 public class DamageSource {
-	public final String msgId;
-
-	public DamageSource(String msgId) {
-		this.msgId = msgId;
-	}
 }

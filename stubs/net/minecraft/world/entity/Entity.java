@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
@@ -77,10 +76,6 @@ public abstract class Entity {
 
 	public void setDeltaMovement(Vec3 motion) {
 		this.deltaMovement = motion;
-	}
-
-	public boolean hurt(DamageSource source, float amount) {
-		return false;
 	}
 
 	public void discard() {

@@ -39,7 +39,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, getMaxHealth()));
 	}
 
-	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		if (isRemoved() || health <= 0)
 			return false;

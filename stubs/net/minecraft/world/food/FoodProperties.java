@@ -4,12 +4,10 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean isMeat;
 
-	FoodProperties(int nutrition, float saturationModifier, boolean isMeat) {
+	FoodProperties(int nutrition, float saturationModifier) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
-		this.isMeat = isMeat;
 	}
 
 	public int m_38744_() {
@@ -23,7 +21,6 @@ public class FoodProperties {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean isMeat;
 
 		public FoodProperties.Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -36,12 +33,11 @@ public class FoodProperties {
 		}
 
 		public FoodProperties.Builder m_38757_() { // meat
-			this.isMeat = true;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, isMeat);
+			return new FoodProperties(nutrition, saturationModifier);
 		}
 	}
 }

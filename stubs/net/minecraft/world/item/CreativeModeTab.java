@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 public abstract class CreativeModeTab {
 	public static final java.util.List<CreativeModeTab> TABS = new java.util.ArrayList<>(); // every tab made, in order
 	private final String langId;
-	private String backgroundSuffix = "items.png";
 	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
@@ -19,7 +18,6 @@ public abstract class CreativeModeTab {
 	public abstract ItemStack m_6976_(); // makeIcon
 
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
-		this.backgroundSuffix = backgroundSuffix;
 		return this;
 	}
 

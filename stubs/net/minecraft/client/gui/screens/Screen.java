@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's Screen: only what the mod calls.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
@@ -11,7 +8,6 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	public final List<GuiComponent> renderables = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int width, height;
@@ -25,7 +21,6 @@ public abstract class Screen extends GuiComponent {
 		this.f_96547_ = minecraft.font;
 		this.width = width;
 		this.height = height;
-		renderables.clear();
 		m_7856_();
 	}
 
@@ -35,7 +30,6 @@ public abstract class Screen extends GuiComponent {
 
 	// addRenderableWidget
 	protected <T extends GuiComponent> T m_142416_(T widget) {
-		renderables.add(widget);
 		return widget;
 	}
 

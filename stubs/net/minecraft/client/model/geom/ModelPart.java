@@ -8,17 +8,13 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	public float x, y, z, f_104203_, f_104204_, zRot;
+	public float f_104203_, f_104204_;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(Map<String, ModelPart> children, PartPose pose) {
 		this.children = Map.copyOf(children);
-		this.x = pose.x;
-		this.y = pose.y;
-		this.z = pose.z;
 		this.f_104203_ = pose.xRot;
 		this.f_104204_ = pose.yRot;
-		this.zRot = pose.zRot;
 	}
 
 	public ModelPart m_171324_(String name) {

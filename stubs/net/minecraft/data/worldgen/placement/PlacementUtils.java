@@ -19,7 +19,7 @@ public class PlacementUtils {
 
 	// register: the placed feature under its id (ids are unique)
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		return Holder.direct(Registry.m_122965_(PLACED_FEATURES, new ResourceLocation(id), new PlacedFeature(feature, List.copyOf(placement))));
+		return Holder.direct(Registry.m_122965_(PLACED_FEATURES, new ResourceLocation(id), new PlacedFeature(feature)));
 	}
 
 	// filteredByBlockSurvival: keeps a position only where the block could stay

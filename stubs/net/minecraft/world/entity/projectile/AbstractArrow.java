@@ -45,7 +45,7 @@ public abstract class AbstractArrow extends Projectile {
 		}
 		if (hit != null) {
 			float damage = (float) Math.ceil(Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82480_ * v.f_82480_ + v.f_82481_ * v.f_82481_) * BASE_DAMAGE);
-			if (hit.hurt(new DamageSource("arrow"), damage))
+			if (hit.hurt(new DamageSource(), damage))
 				m_7761_(hit);
 			discard();
 			return;

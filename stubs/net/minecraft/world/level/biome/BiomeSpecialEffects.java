@@ -1,10 +1,12 @@
 // Stand-in for Minecraft's BiomeSpecialEffects: only what the mod calls.
 package net.minecraft.world.level.biome;
 
-// Colours of a biome; the stand-in renders nothing, so they are only kept.
-public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColor, int skyColor, Integer foliageColor, Integer grassColor) {
+public class BiomeSpecialEffects {
+	private BiomeSpecialEffects() {
+	}
+
 	public static class Builder {
-		private Integer fog, water, waterFog, sky, foliage, grass;
+		private Integer fog, water, waterFog, sky;
 
 		public Builder m_48019_(int color) {
 			fog = color;
@@ -27,12 +29,10 @@ public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColo
 		}
 
 		public Builder m_48043_(int color) {
-			foliage = color;
 			return this;
 		}
 
 		public Builder m_48045_(int color) {
-			grass = color;
 			return this;
 		}
 
@@ -40,7 +40,7 @@ public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColo
 		public BiomeSpecialEffects m_48018_() {
 			if (fog == null || water == null || waterFog == null || sky == null)
 				throw new IllegalStateException("Missing biome colour");
-			return new BiomeSpecialEffects(fog, water, waterFog, sky, foliage, grass);
+			return new BiomeSpecialEffects();
 		}
 	}
 }

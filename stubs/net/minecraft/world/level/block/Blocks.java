@@ -9,7 +9,4 @@ public class Blocks {
 	public static final Block f_50069_ = new Block(Properties.m_60939_(Material.STONE)); // STONE
 	public static final Block f_50440_ = new Block(Properties.m_60939_(Material.GRASS)); // GRASS_BLOCK
 	public static final Block f_50746_ = new Block(Properties.m_60939_(Material.PLANT).m_60910_()); // OAK_SAPLING
-	public static final Block f_50126_ = new Block(Properties.m_60939_(Material.ICE)); // ICE
-	public static final Block f_50127_ = new Block(Properties.m_60939_(Material.SNOW)); // SNOW_BLOCK
-	public static final Block WATER = new Block(Properties.m_60939_(Material.WATER).m_60910_());
 }

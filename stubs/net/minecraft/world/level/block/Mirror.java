@@ -3,5 +3,5 @@ package net.minecraft.world.level.block;
 
 public enum Mirror {
 	// values()[0..1] are drawn by the features
-	NONE, LEFT_RIGHT, FRONT_BACK
+	NONE, LEFT_RIGHT
 }

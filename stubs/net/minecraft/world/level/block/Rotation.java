@@ -3,5 +3,5 @@ package net.minecraft.world.level.block;
 
 public enum Rotation {
 	// values()[0..2] are drawn by the features
-	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
+	NONE, CLOCKWISE_90, CLOCKWISE_180
 }

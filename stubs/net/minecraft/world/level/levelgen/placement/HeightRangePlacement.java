@@ -4,15 +4,11 @@ package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
 public class HeightRangePlacement extends PlacementModifier {
-	private final VerticalAnchor bottom, top;
-
-	private HeightRangePlacement(VerticalAnchor bottom, VerticalAnchor top) {
-		this.bottom = bottom;
-		this.top = top;
+	private HeightRangePlacement() {
 	}
 
 	// A uniform height between the two anchors.
 	public static HeightRangePlacement m_191680_(VerticalAnchor bottom, VerticalAnchor top) {
-		return new HeightRangePlacement(bottom, top);
+		return new HeightRangePlacement();
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's PlacedFeature: only what the mod calls.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.List;
-
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
-public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature) {
 }

@@ -2,13 +2,10 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class SurfaceWaterDepthFilter extends PlacementModifier {
-	private final int maxDepth;
-
-	private SurfaceWaterDepthFilter(int maxDepth) {
-		this.maxDepth = maxDepth;
+	private SurfaceWaterDepthFilter() {
 	}
 
 	public static SurfaceWaterDepthFilter m_191950_(int maxDepth) {
-		return new SurfaceWaterDepthFilter(maxDepth);
+		return new SurfaceWaterDepthFilter();
 	}
 }

@@ -4,14 +4,11 @@ package net.minecraft.world.level.levelgen.feature.stateproviders;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockStateProvider {
-	private final BlockState state;
-
-	private BlockStateProvider(BlockState state) {
-		this.state = state;
+	private BlockStateProvider() {
 	}
 
 	// simple: always this state
 	public static BlockStateProvider m_191384_(BlockState state) {
-		return new BlockStateProvider(state);
+		return new BlockStateProvider();
 	}
 }

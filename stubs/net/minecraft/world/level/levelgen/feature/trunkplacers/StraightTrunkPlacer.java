@@ -3,11 +3,6 @@ package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 // A trunk of baseHeight plus up to heightRandA plus up to heightRandB blocks.
 public class StraightTrunkPlacer {
-	private final int baseHeight, heightRandA, heightRandB;
-
 	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-		this.baseHeight = baseHeight;
-		this.heightRandA = heightRandA;
-		this.heightRandB = heightRandB;
 	}
 }

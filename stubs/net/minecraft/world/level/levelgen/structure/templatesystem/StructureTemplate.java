@@ -10,13 +10,13 @@ import net.minecraft.world.level.WorldGenLevel;
 
 // No template files exist (structures are content): a template records where it was placed.
 public class StructureTemplate {
-	public record Placement(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, int flags) {
+	public record Placement(WorldGenLevel level, BlockPos pos) {
 	}
 
 	public final List<Placement> placements = new ArrayList<>();
 
 	// placeInWorld
 	public boolean m_74536_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
-		return placements.add(new Placement(level, pos, pivot, settings, flags));
+		return placements.add(new Placement(level, pos));
 	}
 }
