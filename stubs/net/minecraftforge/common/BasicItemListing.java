@@ -4,7 +4,6 @@ package net.minecraftforge.common;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 
-// price buys forSale, at most maxTrades times per restock, giving xp each time.
 public class BasicItemListing implements VillagerTrades.ItemListing {
 	public final ItemStack price, forSale;
 	public final int maxTrades, xp;

@@ -3,8 +3,6 @@ package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 
-// The vanilla defaults the biomes ask for (carvers and lakes, ores, ...) are vanilla placed features
-// that the stand-in does not have, so these add nothing.
 public class BiomeDefaultFeatures {
 	public static void m_194720_(BiomeGenerationSettings.Builder builder) {
 	}

@@ -12,7 +12,7 @@ public abstract class Mob extends LivingEntity {
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		// Goals only run on the server.
+		// Goals are only registered on the server side.
 		if (level != null && !level.m_5776_())
 			m_8099_();
 	}

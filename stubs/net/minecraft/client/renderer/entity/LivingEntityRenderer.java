@@ -4,7 +4,6 @@ package net.minecraft.client.renderer.entity;
 public abstract class LivingEntityRenderer<T extends net.minecraft.world.entity.LivingEntity, M extends net.minecraft.client.model.EntityModel<T>> extends EntityRenderer<T> {
 	protected final M model;
 
-	// Shadows are only drawn, so the radius is not kept.
 	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ThrownItemRenderer: only what the mod calls. It draws the entity's
-// m_7846_ item, from the block atlas.
+// Stand-in for Minecraft's ThrownItemRenderer: only what the mod calls.
 package net.minecraft.client.renderer.entity;
 
 public class ThrownItemRenderer<T extends net.minecraft.world.entity.Entity & net.minecraft.world.entity.projectile.ItemSupplier> extends EntityRenderer<T> {

@@ -13,16 +13,16 @@ import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
 	private static final Registry<PlacedFeature> PLACED_FEATURES = new Registry<>();
-	// HEIGHTMAP_OCEAN_FLOOR: moves a position onto the ocean-floor surface
+	// HEIGHTMAP_OCEAN_FLOOR
 	public static final PlacementModifier f_195355_ = new PlacementModifier() {
 	};
 
-	// register: the placed feature under its id (ids are unique)
+	// register
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 		return Holder.direct(Registry.m_122965_(PLACED_FEATURES, new ResourceLocation(id), new PlacedFeature(feature)));
 	}
 
-	// filteredByBlockSurvival: keeps a position only where the block could stay
+	// filteredByBlockSurvival
 	public static PlacementModifier m_206493_(Block block) {
 		return new PlacementModifier() {
 		};

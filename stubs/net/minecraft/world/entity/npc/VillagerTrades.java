@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.npc;
 
 public class VillagerTrades {
-	// One offer a villager can make (no merchant runs in the stand-in, so no offer is made).
 	public interface ItemListing {
 	}
 }

@@ -2,6 +2,5 @@
 package net.minecraft.world.level.block;
 
 public enum Mirror {
-	// values()[0..1] are drawn by the features
 	NONE, LEFT_RIGHT
 }

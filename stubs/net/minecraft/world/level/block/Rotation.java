@@ -2,6 +2,5 @@
 package net.minecraft.world.level.block;
 
 public enum Rotation {
-	// values()[0..2] are drawn by the features
 	NONE, CLOCKWISE_90, CLOCKWISE_180
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {
-	// In decoration order: a biome places its features stage by stage.
+	// In decoration order
 	public enum Decoration {
 		RAW_GENERATION, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, UNDERGROUND_ORES, VEGETAL_DECORATION
 	}

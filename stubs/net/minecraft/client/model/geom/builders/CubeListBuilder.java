@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's CubeListBuilder: only what the mod calls. Cubes only matter for drawing,
-// which this host does not do, so they are not kept.
+// Stand-in for Minecraft's CubeListBuilder: only what the mod calls.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

@@ -8,7 +8,6 @@ public class LayerDefinition {
 		this.mesh = mesh;
 	}
 
-	// The texture size only matters for drawing.
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
 		return new LayerDefinition(mesh);
 	}

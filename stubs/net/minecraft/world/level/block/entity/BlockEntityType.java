@@ -35,7 +35,7 @@ public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<B
 			return new Builder<>(Set.of(validBlocks));
 		}
 
-		/** The data-fixer type is not used here; callers pass null. */
+		/** The data-fixer type is not used here. */
 		public BlockEntityType<T> m_58966_(Object dataType) {
 			return new BlockEntityType<>(validBlocks);
 		}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's BiomeFilter: only what the mod calls.
 package net.minecraft.world.level.levelgen.placement;
 
-// Keeps a position only where the biome carries the placed feature.
 public class BiomeFilter extends PlacementModifier {
 	public static BiomeFilter m_191561_() {
 		return new BiomeFilter();

@@ -7,7 +7,7 @@ public class HeightRangePlacement extends PlacementModifier {
 	private HeightRangePlacement() {
 	}
 
-	// A uniform height between the two anchors.
+	// uniform
 	public static HeightRangePlacement m_191680_(VerticalAnchor bottom, VerticalAnchor top) {
 		return new HeightRangePlacement();
 	}

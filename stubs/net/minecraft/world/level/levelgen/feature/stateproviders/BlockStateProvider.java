@@ -7,7 +7,7 @@ public class BlockStateProvider {
 	private BlockStateProvider() {
 	}
 
-	// simple: always this state
+	// simple
 	public static BlockStateProvider m_191384_(BlockState state) {
 		return new BlockStateProvider();
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's StraightTrunkPlacer: only what the mod calls.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
-// A trunk of baseHeight plus up to heightRandA plus up to heightRandB blocks.
 public class StraightTrunkPlacer {
 	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
 	}

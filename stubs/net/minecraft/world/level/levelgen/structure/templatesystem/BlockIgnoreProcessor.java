@@ -2,6 +2,6 @@
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public class BlockIgnoreProcessor extends StructureProcessor {
-	// STRUCTURE_BLOCK: leaves a template's structure blocks out (the stand-in's templates hold none)
+	// STRUCTURE_BLOCK
 	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor();
 }

@@ -8,7 +8,7 @@ import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 
-// No template files exist (structures are content): a template records where it was placed.
+// A template only records where it was placed.
 public class StructureTemplate {
 	public record Placement(WorldGenLevel level, BlockPos pos) {
 	}
