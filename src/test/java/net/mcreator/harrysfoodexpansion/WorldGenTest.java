@@ -8,6 +8,7 @@ import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.harrysfoodexpansion.init.HarrysFoodExpansionModBlocks;
+import net.mcreator.harrysfoodexpansion.world.features.CandyTreeFeature;
 import net.mcreator.harrysfoodexpansion.world.features.ChocolateCakeSpawnFeature;
 import net.mcreator.harrysfoodexpansion.world.features.DeepDungeonFeature;
 import net.mcreator.harrysfoodexpansion.world.features.FloatingIsland2Feature;
@@ -107,6 +108,9 @@ class WorldGenTest {
 			assertEquals(65, p.pos().m_123342_());
 			assertTrue(p.pos().m_123341_() < 8, p.pos().toString());
 		}
+		// the candy tree, with no base block, is placed in the candy dimension too
+		assertTrue(CandyTreeFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(candy, random, new BlockPos(0, 0, 0), FeatureConfiguration.f_67737_)));
+		assertFalse(candy.m_8875_().m_74341_(new ResourceLocation(MOD, "candy_tree")).placements.isEmpty());
 	}
 
 	@Test
