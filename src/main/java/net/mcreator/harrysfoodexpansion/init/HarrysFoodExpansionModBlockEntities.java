@@ -179,6 +179,6 @@ public class HarrysFoodExpansionModBlockEntities {
         // registered. Calling it while this class loads would fail, because the block's
         // RegistryObject is not filled yet.
         return REGISTRY.register(registryname,
-                () -> BlockEntityType.Builder.m_155273_(supplier, new Block[] { (Block) block.get() }).m_58966_(null));
+                () -> BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null));
     }
 }
