@@ -63,8 +63,7 @@ public class GiantChocolateIceCreamFeature extends Feature<NoneFeatureConfigurat
 		// The template is looked up once and kept. A null lookup leaves the field null, so the
 		// next call tries again.
 		if (this.template == null) {
-			ResourceLocation resourceLocation = new ResourceLocation("harrys_food_expansion", "giant_chocolate_ice_cream");
-			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(resourceLocation);
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("harrys_food_expansion", "giant_chocolate_ice_cream"));
 		}
 		if (template == null)
 			return false;

@@ -65,8 +65,7 @@ public class GiantCookieFeature extends Feature<NoneFeatureConfiguration> {
 		// The template is looked up once and kept. If the lookup gives null, nothing is placed and
 		// the next call tries again.
 		if (this.template == null) {
-			ResourceLocation resourceLocation = new ResourceLocation("harrys_food_expansion", "giant_cookie");
-			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(resourceLocation);
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("harrys_food_expansion", "giant_cookie"));
 		}
 		if (template == null)
 			return false;
@@ -81,7 +80,7 @@ public class GiantCookieFeature extends Feature<NoneFeatureConfiguration> {
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// WORLD_SURFACE_WG minus 1 is the top block itself, so a height of 70 gives j 69.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
-				if ((!this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())))
+				if (!this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_()))
 					continue;
 				// There is no +1 here, so the template origin takes the icing block's own y, which
 				// is 69 in that example.

@@ -64,8 +64,7 @@ public class GiantJellyFeature extends Feature<NoneFeatureConfiguration> {
 		// The template is kept after the first lookup. A null result leaves the field null, so the
 		// next call retries.
 		if (this.template == null) {
-			ResourceLocation resourceLocation = new ResourceLocation("harrys_food_expansion", "giant_jelly");
-			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(resourceLocation);
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("harrys_food_expansion", "giant_jelly"));
 		}
 		if (template == null)
 			return false;

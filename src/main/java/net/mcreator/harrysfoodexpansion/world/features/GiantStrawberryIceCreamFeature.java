@@ -63,8 +63,7 @@ public class GiantStrawberryIceCreamFeature extends Feature<NoneFeatureConfigura
 		boolean success = false;
 		// A null lookup leaves the field null and returns false below, so the next call retries.
 		if (this.template == null) {
-			ResourceLocation resourceLocation = new ResourceLocation("harrys_food_expansion", "giant_strawberry_ice_cream");
-			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(resourceLocation);
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("harrys_food_expansion", "giant_strawberry_ice_cream"));
 		}
 		if (template == null)
 			return false;

@@ -66,8 +66,7 @@ public class GiantVanillaIceCreamFeature extends Feature<NoneFeatureConfiguratio
 		// The template is loaded on the first call and cached. On a null lookup, the next call
 		// tries again.
 		if (this.template == null) {
-			ResourceLocation resourceLocation = new ResourceLocation("harrys_food_expansion", "giant_vanilla_ice_cream");
-			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(resourceLocation);
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("harrys_food_expansion", "giant_vanilla_ice_cream"));
 		}
 		if (template == null)
 			return false;
