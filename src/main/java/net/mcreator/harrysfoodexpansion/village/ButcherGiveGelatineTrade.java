@@ -39,69 +39,69 @@ public class ButcherGiveGelatineTrade {
 		if (event.getType() == VillagerProfession.field_221153_c) {
 			// BasicTrade takes price, result, 10 uses before restock, 5 villager experience and a
 			// 0.05 price multiplier. Here one Items.field_151166_bC buys 5 gelatine.
-			trades.get(4).add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(GelatineItem.block, (int) (5)), 10, 5, 0.05f));
+			trades.get(4).add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(GelatineItem.block, 5), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221153_c) {
 			// This reverses the level 4 offer. Ten gelatine earn one, so selling pays 0.1 each
 			// against 0.2 each when buying.
-			trades.get(3).add(new BasicTrade(new ItemStack(GelatineItem.block, (int) (10)), new ItemStack(Items.field_151166_bC), 10, 5, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(GelatineItem.block, 10), new ItemStack(Items.field_151166_bC), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221153_c) {
-			trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(SausageItem.block, (int) (3)), 10, 5, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(SausageItem.block, 3), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221153_c) {
-			trades.get(2).add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(RawBaconItem.block, (int) (5)), 10, 5, 0.05f));
+			trades.get(2).add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(RawBaconItem.block, 5), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221153_c) {
-			trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(RawBeefPattyItem.block, (int) (3)), 10, 5, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(RawBeefPattyItem.block, 3), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221153_c) {
-			trades.get(4).add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(RawChickenNuggetItem.block, (int) (6)), 10, 5, 0.05f));
+			trades.get(4).add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(RawChickenNuggetItem.block, 6), 10, 5, 0.05f));
 		}
 		// From here on, only field_221156_f villagers get these offers.
 		if (event.getType() == VillagerProfession.field_221156_f) {
-			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(TomatoItem.block, (int) (4)), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(TomatoItem.block, 4), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221156_f) {
 			// Twenty tomatoes earn one, while buying gives 4 for one.
-			trades.get(1).add(new BasicTrade(new ItemStack(TomatoItem.block, (int) (20)), new ItemStack(Items.field_151166_bC), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(TomatoItem.block, 20), new ItemStack(Items.field_151166_bC), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221156_f) {
-			trades.get(1).add(new BasicTrade(new ItemStack(StrawberryItem.block, (int) (20)), new ItemStack(Items.field_151166_bC), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(StrawberryItem.block, 20), new ItemStack(Items.field_151166_bC), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221156_f) {
-			trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(StrawberryItem.block, (int) (10)), 10, 5, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(StrawberryItem.block, 10), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221156_f) {
-			trades.get(1).add(new BasicTrade(new ItemStack(BlackcurrantItem.block, (int) (20)), new ItemStack(Items.field_151166_bC), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(BlackcurrantItem.block, 20), new ItemStack(Items.field_151166_bC), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221156_f) {
-			trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(BlackcurrantItem.block, (int) (10)), 10, 5, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(BlackcurrantItem.block, 10), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221156_f) {
-			trades.get(4).add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(OrangeItem.block, (int) (5)), 10, 5, 0.05f));
+			trades.get(4).add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(OrangeItem.block, 5), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221156_f) {
-			trades.get(5).add(new BasicTrade(new ItemStack(OrangeItem.block, (int) (15)), new ItemStack(Items.field_151166_bC), 10, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(OrangeItem.block, 15), new ItemStack(Items.field_151166_bC), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221156_f) {
-			trades.get(4).add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(LemonItem.block, (int) (5)), 10, 5, 0.05f));
+			trades.get(4).add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(LemonItem.block, 5), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221156_f) {
-			trades.get(1).add(new BasicTrade(new ItemStack(LemonItem.block, (int) (15)), new ItemStack(Items.field_151166_bC), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(LemonItem.block, 15), new ItemStack(Items.field_151166_bC), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221156_f) {
-			trades.get(3).add(new BasicTrade(new ItemStack(RedPepperItem.block, (int) (15)), new ItemStack(Items.field_151166_bC), 10, 5, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(RedPepperItem.block, 15), new ItemStack(Items.field_151166_bC), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221156_f) {
-			trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(RedPepperItem.block, (int) (5)), 10, 5, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(RedPepperItem.block, 5), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221156_f) {
-			trades.get(2).add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(PeaItem.block, (int) (20)), 10, 5, 0.05f));
+			trades.get(2).add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(PeaItem.block, 20), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221156_f) {
 			// This is the only offer whose price is 2 of the item rather than 1.
-			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) (2)), new ItemStack(VanillaPodsItem.block, (int) (3)), 10, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 2), new ItemStack(VanillaPodsItem.block, 3), 10, 5, 0.05f));
 		}
 	}
 }
