@@ -80,9 +80,6 @@ public class BlackcurrantSpawnStructure {
 							Rotation rotation = Rotation.values()[random.nextInt(3)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
-							spawnTo.func_177958_n();
-							spawnTo.func_177956_o();
-							spawnTo.func_177952_p();
 							Template template = world.func_201672_e().func_184163_y()
 									.func_200220_a(new ResourceLocation("harrys_food_expansion", "blackcurrant_bush"));
 							// A missing template ends the whole call and drops the remaining
